@@ -1,0 +1,5 @@
+/* Stand-in for the driver's oracle.jdbc.OracleParameterMetaData: no members, as the wrappers only pass it on. */
+package oracle.jdbc;
+
+public interface OracleParameterMetaData {
+}
