@@ -9,13 +9,11 @@ import java.sql.Blob;
 import java.sql.Clob;
 import java.sql.Connection;
 import java.sql.Date;
-import java.sql.PreparedStatement;
 import java.sql.Ref;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
-import java.sql.Statement;
 import java.sql.Time;
 import java.sql.Timestamp;
 import java.util.Calendar;
@@ -23,7 +21,6 @@ import java.util.Calendar;
 import oracle.jdbc.OracleParameterMetaData;
 import oracle.jdbc.OraclePreparedStatement;
 import oracle.jdbc.OracleResultSetCache;
-import oracle.jdbc.OracleStatement;
 import oracle.sql.ARRAY;
 import oracle.sql.BFILE;
 import oracle.sql.BINARY_DOUBLE;
@@ -77,49 +74,36 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
         m_stmt = stmt;
     }
 
-    /**
-     * Methods that exist only on OraclePreparedStatement are called on m_stmt with no cast. The
-     * casts in other methods only pick which inherited interface names the method, and every call
-     * still reaches the same object.
-     */
     public OracleParameterMetaData OracleGetParameterMetaData() throws SQLException {
         return m_stmt.OracleGetParameterMetaData();
     }
 
-    /**
-     * The cast to PreparedStatement widens the field's own type, so it cannot fail on a non-null
-     * m_stmt.
-     */
     public void addBatch() throws SQLException {
-        ((PreparedStatement)m_stmt).addBatch();
+        m_stmt.addBatch();
     }
 
     public void addBatch(String sql) throws SQLException {
-        ((Statement)m_stmt).addBatch(sql);
+        m_stmt.addBatch(sql);
     }
 
     public void cancel() throws SQLException {
-        ((Statement)m_stmt).cancel();
+        m_stmt.cancel();
     }
 
     public void clearBatch() throws SQLException {
-        ((Statement)m_stmt).clearBatch();
+        m_stmt.clearBatch();
     }
 
-    /**
-     * The cast to OracleStatement widens the field's own type in the same way. It adds no type
-     * check.
-     */
     public void clearDefines() throws SQLException {
-        ((OracleStatement)m_stmt).clearDefines();
+        m_stmt.clearDefines();
     }
 
     public void clearParameters() throws SQLException {
-        ((PreparedStatement)m_stmt).clearParameters();
+        m_stmt.clearParameters();
     }
 
     public void clearWarnings() throws SQLException {
-        ((Statement)m_stmt).clearWarnings();
+        m_stmt.clearWarnings();
     }
 
     /**
@@ -130,7 +114,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
      */
     public void close() throws SQLException {
         if (m_refcount == 0)
-            ((Statement)m_stmt).close();
+            m_stmt.close();
     }
 
     /**
@@ -139,11 +123,11 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
      */
     public void closeWithKey(String key) throws SQLException {
         if (m_refcount == 0)
-            ((OracleStatement)m_stmt).closeWithKey(key);
+            m_stmt.closeWithKey(key);
     }
 
     public int creationState() {
-        return ((OracleStatement)m_stmt).creationState();
+        return m_stmt.creationState();
     }
 
     /**
@@ -156,27 +140,27 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void defineColumnType(int i, int j) throws SQLException {
-        ((OracleStatement)m_stmt).defineColumnType(i, j);
+        m_stmt.defineColumnType(i, j);
     }
 
     public void defineColumnType(int i, int j, int k) throws SQLException {
-        ((OracleStatement)m_stmt).defineColumnType(i, j, k);
+        m_stmt.defineColumnType(i, j, k);
     }
 
     public void defineColumnType(int i, int j, int k, short formOfUse) throws SQLException {
-        ((OracleStatement)m_stmt).defineColumnType(i, j, k, formOfUse);
+        m_stmt.defineColumnType(i, j, k, formOfUse);
     }
 
     public void defineColumnType(int i, int j, String s) throws SQLException {
-        ((OracleStatement)m_stmt).defineColumnType(i, j, s);
+        m_stmt.defineColumnType(i, j, s);
     }
 
     public void defineColumnTypeBytes(int i, int j, int k) throws SQLException {
-        ((OracleStatement)m_stmt).defineColumnTypeBytes(i, j, k);
+        m_stmt.defineColumnTypeBytes(i, j, k);
     }
 
     public void defineColumnTypeChars(int i, int j, int k) throws SQLException {
-        ((OracleStatement)m_stmt).defineColumnTypeChars(i, j, k);
+        m_stmt.defineColumnTypeChars(i, j, k);
     }
 
     public void defineParameterType(int i, int j, int k) throws SQLException {
@@ -192,27 +176,27 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public boolean execute() throws SQLException {
-        return ((PreparedStatement)m_stmt).execute();
+        return m_stmt.execute();
     }
 
     public boolean execute(String s) throws SQLException {
-        return ((Statement)m_stmt).execute(s);
+        return m_stmt.execute(s);
     }
 
     public boolean execute(String s, int i) throws SQLException {
-        return ((OracleStatement)m_stmt).execute(s, i);
+        return m_stmt.execute(s, i);
     }
 
     public boolean execute(String s, int columnIndexes[]) throws SQLException {
-        return ((OracleStatement)m_stmt).execute(s, columnIndexes);
+        return m_stmt.execute(s, columnIndexes);
     }
 
     public boolean execute(String s, String columnNames[]) throws SQLException {
-        return ((OracleStatement)m_stmt).execute(s, columnNames);
+        return m_stmt.execute(s, columnNames);
     }
 
     public int[] executeBatch() throws SQLException {
-        return ((Statement)m_stmt).executeBatch();
+        return m_stmt.executeBatch();
     }
 
     /**
@@ -221,35 +205,35 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
      * getGeneratedKeys.
      */
     public ResultSet executeQuery() throws SQLException {
-        return ((PreparedStatement)m_stmt).executeQuery();
+        return m_stmt.executeQuery();
     }
 
     public ResultSet executeQuery(String s) throws SQLException {
-        return ((Statement)m_stmt).executeQuery(s);
+        return m_stmt.executeQuery(s);
     }
 
     public int executeUpdate() throws SQLException {
-        return ((PreparedStatement)m_stmt).executeUpdate();
+        return m_stmt.executeUpdate();
     }
 
     public int executeUpdate(String s) throws SQLException {
-        return ((Statement)m_stmt).executeUpdate(s);
+        return m_stmt.executeUpdate(s);
     }
 
     public int executeUpdate(String s, int i) throws SQLException {
-        return ((OracleStatement)m_stmt).executeUpdate(s, i);
+        return m_stmt.executeUpdate(s, i);
     }
 
     public int executeUpdate(String s, int columnIndexes[]) throws SQLException {
-        return ((OracleStatement)m_stmt).executeUpdate(s, columnIndexes);
+        return m_stmt.executeUpdate(s, columnIndexes);
     }
 
     public int executeUpdate(String s, String columnNames[]) throws SQLException {
-        return ((OracleStatement)m_stmt).executeUpdate(s, columnNames);
+        return m_stmt.executeUpdate(s, columnNames);
     }
 
     public Connection getConnection() throws SQLException {
-        return ((Statement)m_stmt).getConnection();
+        return m_stmt.getConnection();
     }
 
     public int getExecuteBatch() {
@@ -257,55 +241,55 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public int getFetchDirection() throws SQLException {
-        return ((Statement)m_stmt).getFetchDirection();
+        return m_stmt.getFetchDirection();
     }
 
     public int getFetchSize() throws SQLException {
-        return ((Statement)m_stmt).getFetchSize();
+        return m_stmt.getFetchSize();
     }
 
     public ResultSet getGeneratedKeys() throws SQLException {
-        return ((OracleStatement)m_stmt).getGeneratedKeys();
+        return m_stmt.getGeneratedKeys();
     }
 
     public int getMaxFieldSize() throws SQLException {
-        return ((Statement)m_stmt).getMaxFieldSize();
+        return m_stmt.getMaxFieldSize();
     }
 
     public int getMaxRows() throws SQLException {
-        return ((Statement)m_stmt).getMaxRows();
+        return m_stmt.getMaxRows();
     }
 
     public ResultSetMetaData getMetaData() throws SQLException {
-        return ((PreparedStatement)m_stmt).getMetaData();
+        return m_stmt.getMetaData();
     }
 
     public boolean getMoreResults() throws SQLException {
-        return ((Statement)m_stmt).getMoreResults();
+        return m_stmt.getMoreResults();
     }
 
     public boolean getMoreResults(int i) throws SQLException {
-        return ((OracleStatement)m_stmt).getMoreResults(i);
+        return m_stmt.getMoreResults(i);
     }
 
     public int getQueryTimeout() throws SQLException {
-        return ((Statement)m_stmt).getQueryTimeout();
+        return m_stmt.getQueryTimeout();
     }
 
     public ResultSet getResultSet() throws SQLException {
-        return ((Statement)m_stmt).getResultSet();
+        return m_stmt.getResultSet();
     }
 
     public int getResultSetConcurrency() throws SQLException {
-        return ((Statement)m_stmt).getResultSetConcurrency();
+        return m_stmt.getResultSetConcurrency();
     }
 
     public int getResultSetHoldability() throws SQLException {
-        return ((OracleStatement)m_stmt).getResultSetHoldability();
+        return m_stmt.getResultSetHoldability();
     }
 
     public int getResultSetType() throws SQLException {
-        return ((Statement)m_stmt).getResultSetType();
+        return m_stmt.getResultSetType();
     }
 
     public ResultSet getReturnResultSet() throws SQLException {
@@ -313,15 +297,15 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public int getRowPrefetch() {
-        return ((OracleStatement)m_stmt).getRowPrefetch();
+        return m_stmt.getRowPrefetch();
     }
 
     public int getUpdateCount() throws SQLException {
-        return ((Statement)m_stmt).getUpdateCount();
+        return m_stmt.getUpdateCount();
     }
 
     public SQLWarning getWarnings() throws SQLException {
-        return ((Statement)m_stmt).getWarnings();
+        return m_stmt.getWarnings();
     }
 
     /**
@@ -333,7 +317,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public boolean isNCHAR(int i) throws SQLException {
-        return ((OracleStatement)m_stmt).isNCHAR(i);
+        return m_stmt.isNCHAR(i);
     }
 
     public void registerReturnParameter(int i, int j) throws SQLException {
@@ -361,7 +345,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setArray(int i, Array array) throws SQLException {
-        ((PreparedStatement)m_stmt).setArray(i, array);
+        m_stmt.setArray(i, array);
     }
 
     public void setArrayAtName(String s, Array array) throws SQLException {
@@ -369,7 +353,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setAsciiStream(int i, InputStream inputstream, int j) throws SQLException {
-        ((PreparedStatement)m_stmt).setAsciiStream(i, inputstream, j);
+        m_stmt.setAsciiStream(i, inputstream, j);
     }
 
     public void setAsciiStreamAtName(String s, InputStream inputstream, int i) throws SQLException {
@@ -401,7 +385,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setBigDecimal(int i, BigDecimal bigdecimal) throws SQLException {
-        ((PreparedStatement)m_stmt).setBigDecimal(i, bigdecimal);
+        m_stmt.setBigDecimal(i, bigdecimal);
     }
 
     public void setBigDecimalAtName(String s, BigDecimal bigdecimal) throws SQLException {
@@ -441,7 +425,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setBinaryStream(int i, InputStream inputstream, int j) throws SQLException {
-        ((PreparedStatement)m_stmt).setBinaryStream(i, inputstream, j);
+        m_stmt.setBinaryStream(i, inputstream, j);
     }
 
     public void setBinaryStreamAtName(String s, InputStream inputstream, int i) throws SQLException {
@@ -449,7 +433,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setBlob(int i, Blob blob) throws SQLException {
-        ((PreparedStatement)m_stmt).setBlob(i, blob);
+        m_stmt.setBlob(i, blob);
     }
 
     public void setBlobAtName(String s, Blob blob) throws SQLException {
@@ -457,7 +441,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setBoolean(int i, boolean flag) throws SQLException {
-        ((PreparedStatement)m_stmt).setBoolean(i, flag);
+        m_stmt.setBoolean(i, flag);
     }
 
     public void setBooleanAtName(String s, boolean flag) throws SQLException {
@@ -465,7 +449,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setByte(int i, byte value) throws SQLException {
-        ((PreparedStatement)m_stmt).setByte(i, value);
+        m_stmt.setByte(i, value);
     }
 
     public void setByteAtName(String s, byte value) throws SQLException {
@@ -473,7 +457,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setBytes(int i, byte bytes[]) throws SQLException {
-        ((PreparedStatement)m_stmt).setBytes(i, bytes);
+        m_stmt.setBytes(i, bytes);
     }
 
     public void setBytesAtName(String s, byte bytes[]) throws SQLException {
@@ -505,7 +489,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setCharacterStream(int i, Reader reader, int j) throws SQLException {
-        ((PreparedStatement)m_stmt).setCharacterStream(i, reader, j);
+        m_stmt.setCharacterStream(i, reader, j);
     }
 
     public void setCheckBindTypes(boolean flag) {
@@ -513,7 +497,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setClob(int i, Clob clob) throws SQLException {
-        ((PreparedStatement)m_stmt).setClob(i, clob);
+        m_stmt.setClob(i, clob);
     }
 
     public void setClobAtName(String s, Clob clob) throws SQLException {
@@ -529,7 +513,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setCursorName(String s) throws SQLException {
-        ((Statement)m_stmt).setCursorName(s);
+        m_stmt.setCursorName(s);
     }
 
     public void setCustomDatum(int i, CustomDatum customdatum) throws SQLException {
@@ -549,11 +533,11 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setDate(int i, Date date) throws SQLException {
-        ((PreparedStatement)m_stmt).setDate(i, date);
+        m_stmt.setDate(i, date);
     }
 
     public void setDate(int i, Date date, Calendar calendar) throws SQLException {
-        ((PreparedStatement)m_stmt).setDate(i, date, calendar);
+        m_stmt.setDate(i, date, calendar);
     }
 
     public void setDateAtName(String s, Date date) throws SQLException {
@@ -565,7 +549,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setDouble(int i, double d) throws SQLException {
-        ((PreparedStatement)m_stmt).setDouble(i, d);
+        m_stmt.setDouble(i, d);
     }
 
     public void setDoubleAtName(String s, double d) throws SQLException {
@@ -573,7 +557,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setEscapeProcessing(boolean flag) throws SQLException {
-        ((Statement)m_stmt).setEscapeProcessing(flag);
+        m_stmt.setEscapeProcessing(flag);
     }
 
     public void setExecuteBatch(int i) throws SQLException {
@@ -581,11 +565,11 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setFetchDirection(int i) throws SQLException {
-        ((Statement)m_stmt).setFetchDirection(i);
+        m_stmt.setFetchDirection(i);
     }
 
     public void setFetchSize(int i) throws SQLException {
-        ((Statement)m_stmt).setFetchSize(i);
+        m_stmt.setFetchSize(i);
     }
 
     public void setFixedCHAR(int i, String s) throws SQLException {
@@ -597,7 +581,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setFloat(int i, float f) throws SQLException {
-        ((PreparedStatement)m_stmt).setFloat(i, f);
+        m_stmt.setFloat(i, f);
     }
 
     public void setFloatAtName(String s, float f) throws SQLException {
@@ -625,7 +609,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setInt(int i, int j) throws SQLException {
-        ((PreparedStatement)m_stmt).setInt(i, j);
+        m_stmt.setInt(i, j);
     }
 
     public void setIntAtName(String s, int i) throws SQLException {
@@ -633,7 +617,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setLong(int i, long l) throws SQLException {
-        ((PreparedStatement)m_stmt).setLong(i, l);
+        m_stmt.setLong(i, l);
     }
 
     public void setLongAtName(String s, long l) throws SQLException {
@@ -641,11 +625,11 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setMaxFieldSize(int i) throws SQLException {
-        ((Statement)m_stmt).setMaxFieldSize(i);
+        m_stmt.setMaxFieldSize(i);
     }
 
     public void setMaxRows(int i) throws SQLException {
-        ((Statement)m_stmt).setMaxRows(i);
+        m_stmt.setMaxRows(i);
     }
 
     public void setNUMBER(int i, NUMBER number) throws SQLException {
@@ -657,11 +641,11 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setNull(int i, int j) throws SQLException {
-        ((PreparedStatement)m_stmt).setNull(i, j);
+        m_stmt.setNull(i, j);
     }
 
     public void setNull(int i, int j, String s) throws SQLException {
-        ((PreparedStatement)m_stmt).setNull(i, j, s);
+        m_stmt.setNull(i, j, s);
     }
 
     public void setNullAtName(String s, int i) throws SQLException {
@@ -689,15 +673,15 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setObject(int i, Object obj) throws SQLException {
-        ((PreparedStatement)m_stmt).setObject(i, obj);
+        m_stmt.setObject(i, obj);
     }
 
     public void setObject(int i, Object obj, int j) throws SQLException {
-        ((PreparedStatement)m_stmt).setObject(i, obj, j);
+        m_stmt.setObject(i, obj, j);
     }
 
     public void setObject(int i, Object obj, int j, int k) throws SQLException {
-        ((PreparedStatement)m_stmt).setObject(i, obj, j, k);
+        m_stmt.setObject(i, obj, j, k);
     }
 
     public void setObjectAtName(String s, Object obj) throws SQLException {
@@ -725,7 +709,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setQueryTimeout(int i) throws SQLException {
-        ((Statement)m_stmt).setQueryTimeout(i);
+        m_stmt.setQueryTimeout(i);
     }
 
     public void setRAW(int i, RAW raw) throws SQLException {
@@ -753,7 +737,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setRef(int i, Ref ref) throws SQLException {
-        ((PreparedStatement)m_stmt).setRef(i, ref);
+        m_stmt.setRef(i, ref);
     }
 
     public void setRefAtName(String s, Ref ref) throws SQLException {
@@ -769,11 +753,11 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setResultSetCache(OracleResultSetCache oracleresultsetcache) throws SQLException {
-        ((OracleStatement)m_stmt).setResultSetCache(oracleresultsetcache);
+        m_stmt.setResultSetCache(oracleresultsetcache);
     }
 
     public void setRowPrefetch(int i) throws SQLException {
-        ((OracleStatement)m_stmt).setRowPrefetch(i);
+        m_stmt.setRowPrefetch(i);
     }
 
     public void setSTRUCT(int i, STRUCT struct) throws SQLException {
@@ -785,7 +769,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setShort(int i, short value) throws SQLException {
-        ((PreparedStatement)m_stmt).setShort(i, value);
+        m_stmt.setShort(i, value);
     }
 
     public void setShortAtName(String s, short value) throws SQLException {
@@ -793,7 +777,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setString(int i, String s) throws SQLException {
-        ((PreparedStatement)m_stmt).setString(i, s);
+        m_stmt.setString(i, s);
     }
 
     public void setStringAtName(String s, String s1) throws SQLException {
@@ -841,11 +825,11 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setTime(int i, Time time) throws SQLException {
-        ((PreparedStatement)m_stmt).setTime(i, time);
+        m_stmt.setTime(i, time);
     }
 
     public void setTime(int i, Time time, Calendar calendar) throws SQLException {
-        ((PreparedStatement)m_stmt).setTime(i, time, calendar);
+        m_stmt.setTime(i, time, calendar);
     }
 
     public void setTimeAtName(String s, Time time) throws SQLException {
@@ -853,11 +837,11 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setTimestamp(int i, Timestamp timestamp) throws SQLException {
-        ((PreparedStatement)m_stmt).setTimestamp(i, timestamp);
+        m_stmt.setTimestamp(i, timestamp);
     }
 
     public void setTimestamp(int i, Timestamp timestamp, Calendar calendar) throws SQLException {
-        ((PreparedStatement)m_stmt).setTimestamp(i, timestamp, calendar);
+        m_stmt.setTimestamp(i, timestamp, calendar);
     }
 
     public void setTimestampAtName(String s, Timestamp timestamp) throws SQLException {
@@ -873,7 +857,7 @@ public class OraPreparedStmtWrapper implements OraclePreparedStatement {
     }
 
     public void setUnicodeStream(int i, InputStream inputstream, int j) throws SQLException {
-        ((PreparedStatement)m_stmt).setUnicodeStream(i, inputstream, j);
+        m_stmt.setUnicodeStream(i, inputstream, j);
     }
 
     public void setUnicodeStreamAtName(String s, InputStream inputstream, int i) throws SQLException {
